@@ -1,0 +1,30 @@
+package com.seldavex.twa;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState ) {
+        super.onCreate(savedInstanceState);
+        // Lock to portrait above API 26, otherwise leave the orientation unspecified.
+        if (Build.VERSION.SDK_INT > 26 ) {
+            // The check is strict, so API 26 itself takes the unspecified branch.
+            setRequestedOrientation ( ActivityInfo.SCREEN_ORIENTATION_PORTRAIT );
+        } else {
+            setRequestedOrientation ( ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED );
+        }
+    }
+
+    /**
+     * Returns the inherited value unchanged.
+     */
+    @Override
+    protected Uri i () {
+        return super.i();
+    }
+}
