@@ -1,11 +1,9 @@
 package com.seldavex.twa;
 
-import J.e_2;
-
 /**
- * All behavior comes from e_2; onCreate only calls through to super.
+ * All behavior comes from its superclass; onCreate only calls through to super.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {

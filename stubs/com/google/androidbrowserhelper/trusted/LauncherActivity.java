@@ -1,4 +1,4 @@
-package J;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,19 +7,16 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /**
- * Stand-in for the browser helper library's launcher activity: opens i() in the browser.
+ * Stand-in: opens the url meta-data in the browser.
  */
-public class h_2 extends Activity {
+public class LauncherActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		startActivity(new Intent(Intent.ACTION_VIEW, i()));
+		startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
 	}
 
-	/**
-	 * Returns the launching URL: this activity's url meta-data.
-	 */
-	protected Uri i() {
+	protected Uri getLaunchingUrl() {
 		try {
 			return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData.getString("url"));
 		} catch (PackageManager.NameNotFoundException e) {
