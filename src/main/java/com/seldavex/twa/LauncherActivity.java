@@ -10,7 +10,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     protected void onCreate(Bundle savedInstanceState ) {
         super.onCreate(savedInstanceState);
         // Lock to portrait above API 26, otherwise leave the orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26 ) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // The check is strict, so API 26 itself takes the unspecified branch.
             setRequestedOrientation ( ActivityInfo.SCREEN_ORIENTATION_PORTRAIT );
         } else {
